@@ -79,7 +79,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.statusBar));
 
-        if (Internetconection.isNetworkAvailable(getApplicationContext())) {
+        if (Connectivity.isConnected(getApplicationContext())) {
             fetchAdsIdsWithTimeout();
         } else {
             nextActivityonFailure();
