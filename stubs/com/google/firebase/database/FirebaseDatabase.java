@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
@@ -25,14 +26,16 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, path);
     }
 
-    synchronized void addListener(String path, ValueEventListener listener) {
+    void addListener(String path, ValueEventListener listener) {
         listeners.computeIfAbsent(path, key -> new ArrayList<>()).add(listener);
         tell(listener, values.get(path));
     }
 
-    synchronized void setValue(String path, Object value) {
-        values.put(path, value);
-        for (ValueEventListener listener : listeners.getOrDefault(path, new ArrayList<>())) {
+    void setValue(String path, Object value) {
+        if (Objects.equals(values.put(path, value), value)) {
+            return;
+        }
+        for (ValueEventListener listener : listeners.getOrDefault(path, List.of())) {
             tell(listener, value);
         }
     }

@@ -1,6 +1,6 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
-import static com.galnorex.carplayforandroid_applecarplayforandroid.Screens.idle;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

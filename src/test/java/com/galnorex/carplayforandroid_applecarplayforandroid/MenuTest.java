@@ -1,7 +1,7 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
-import static com.galnorex.carplayforandroid_applecarplayforandroid.Screens.idle;
-import static com.galnorex.carplayforandroid_applecarplayforandroid.Screens.nextStarted;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,6 +1,6 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
-import static com.galnorex.carplayforandroid_applecarplayforandroid.Screens.nextStarted;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

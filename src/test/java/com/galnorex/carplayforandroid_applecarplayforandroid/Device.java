@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /** What the tests share: the network switch, the main looper's clock, the next started screen. */
-final class Screens {
+final class Device {
 
     static void goOffline() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
