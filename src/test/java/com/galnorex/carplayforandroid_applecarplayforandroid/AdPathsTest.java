@@ -40,26 +40,28 @@ public class AdPathsTest {
         }
     }
 
+    /** Past the 2 s dialog the ad is up and nothing else has opened; then it is closed. */
+    private static void showThenDismiss(HeldAd ad, Activity activity) {
+        idle(2000);
+        assertTrue(ad.shown);
+        assertNull(nextStarted(activity));
+        ad.callback.onAdDismissedFullScreenContent();
+    }
+
     @Test
     public void withALoadedAdTheTargetOpensOnlyOnceTheAdIsDismissed() {
         secondMainActivity menu = menu("inter-unit");
         HeldAd menuAd = new HeldAd();
         menu.mInterstitialAdmob = menuAd;
         menu.binding.btnCars.performClick();
-        idle(2000);
-        assertTrue(menuAd.shown);
-        assertNull(nextStarted(menu));
-        menuAd.callback.onAdDismissedFullScreenContent();
+        showThenDismiss(menuAd, menu);
         assertEquals(".CarsModelActivity", nextStarted(menu));
 
         CarsModelActivity grid = grid("inter-unit");
         HeldAd gridAd = new HeldAd();
         grid.mInterstitialAdmob = gridAd;
         grid.binding.img8.performClick();
-        idle(2000);
-        assertTrue(gridAd.shown);
-        assertNull(nextStarted(grid));
-        gridAd.callback.onAdDismissedFullScreenContent();
+        showThenDismiss(gridAd, grid);
         assertOpensSelectionFor("mercedes", grid);
     }
 
