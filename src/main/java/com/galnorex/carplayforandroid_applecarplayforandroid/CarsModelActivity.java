@@ -81,10 +81,11 @@ public class CarsModelActivity extends AppCompatActivity {
                 // dismisses it, so it has to run first.
                 Ad_Popup(this);
                 // After 2000 ms the loading dialog is closed and the ad or the next screen is
-                // shown.
+                // shown, unless this screen was destroyed (rotated or closed) meanwhile.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) return;
                         ProgressDialog.dismiss();
                         // Connectivity is checked again because the network may have dropped
                         // during the 2 second wait.
@@ -93,13 +94,15 @@ public class CarsModelActivity extends AppCompatActivity {
                                     if (mInterstitialAdmob != null) {
                                         ProgressDialog.dismiss();
                                         // The callback is set right after show(); the next screen
-                                        // opens only in onAdDismissedFullScreenContent, once the
-                                        // ad is closed.
+                                        // opens in onAdDismissedFullScreenContent, once the ad is
+                                        // closed or has failed to show.
                                         mInterstitialAdmob.show(CarsModelActivity.this);
                                         mInterstitialAdmob.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 Log.d("TAG", "The ad failed to show.");
+                                                mInterstitialAdmob = null;
+                                                onAdDismissedFullScreenContent();
                                             }
 
                                             @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -60,12 +61,18 @@ public class Splash extends AppCompatActivity {
         @Override
         public void onAdLoaded(AppOpenAd appOpenAd) {
             super.onAdLoaded(appOpenAd);
-            // The callback is set before show() so that dismissing the ad is what moves on to
-            // MainActivity.
+            // The callback is set before show() so that dismissing the ad, or its failure to show,
+            // is what moves on to MainActivity.
             appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
+                    newActivity();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     newActivity();
                 }
             });

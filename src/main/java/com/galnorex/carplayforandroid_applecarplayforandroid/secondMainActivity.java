@@ -59,8 +59,9 @@ public class secondMainActivity extends AppCompatActivity {
             // no AppLovin interstitial is loaded
         }
 
-        // When online, the 2 second delay gives the interstitial time to load. When offline, the
-        // next screen opens at once with no dialog.
+        // When online, the 2 second delay gives the interstitial time to load; nothing opens if
+        // this screen is destroyed meanwhile. When offline, the next screen opens at once with no
+        // dialog.
         binding.btnCars.setOnClickListener(view -> {
             if (Connectivity.isConnected(secondMainActivity.this)) {
                 Ad_Popup(this);
@@ -68,6 +69,7 @@ public class secondMainActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) return;
                         // The ProgressDialog field holds the dialog created by Ad_Popup in this
                         // same click branch.
                         ProgressDialog.dismiss();
@@ -87,8 +89,8 @@ public class secondMainActivity extends AppCompatActivity {
             // the dialog, not the menu's.
             ExitDialogBinding binding = ExitDialogBinding.bind(dialogView);
             AlertDialog dialog = builder.create();
-            // finish() closes this activity, not just the dialog.
-            binding.btnExit.setOnClickListener(view1 -> finish());
+            // The dialog is closed first, then finish() closes this activity.
+            binding.btnExit.setOnClickListener(view1 -> { dialog.dismiss(); finish(); });
             binding.btnCancel.setOnClickListener(view1 -> dialog.dismiss());
             dialog.show();
         });
@@ -100,6 +102,7 @@ public class secondMainActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) return;
                         ProgressDialog.dismiss();
                         gotoNext(ManualActivity.class,secondMainActivity.this);
                     }
@@ -116,6 +119,7 @@ public class secondMainActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) return;
                         ProgressDialog.dismiss();
                         gotoNext(CarInfoActivity.class,secondMainActivity.this);
                     }
@@ -157,7 +161,7 @@ public class secondMainActivity extends AppCompatActivity {
                     ProgressDialog.dismiss();
 
                     // show() runs before the content callback is attached. The next screen starts
-                    // only when the ad is dismissed, not when it fails to show.
+                    // when the ad is dismissed or fails to show.
                     mInterstitialAdmob.show(this);
                     mInterstitialAdmob.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -175,6 +179,8 @@ public class secondMainActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             Log.d("TAG", "The ad failed to show.");
+                            mInterstitialAdmob = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override

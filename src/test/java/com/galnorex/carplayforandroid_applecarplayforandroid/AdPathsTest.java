@@ -6,6 +6,7 @@ import static com.galnorex.carplayforandroid_applecarplayforandroid.MenuTest.men
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.goOffline;
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.nextStarted;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.withAdmob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The menu's and the brand grid's shared paths: an ad that stays open, and no network. */
+/**
+ * The menu's and the brand grid's shared paths: an ad that stays open, an ad that can't show, a
+ * screen gone before the dialog ends, and no network.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdPathsTest {
 
@@ -76,5 +81,39 @@ public class AdPathsTest {
         menu.binding.btnManual.performClick();
         assertEquals(".ManualActivity", nextStarted(menu));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Sent to the background during the dialog, the loaded ad can't show: the target opens. */
+    @Test
+    public void whenTheLoadedAdFailsToShowTheTargetStillOpens() {
+        ActivityController<secondMainActivity> menu =
+                withAdmob(secondMainActivity.class, "inter-unit");
+        menu.get().binding.btnCarsInfo.performClick();
+        menu.pause();
+        idle(2000);
+        assertEquals(".CarInfoActivity", nextStarted(menu.get()));
+
+        ActivityController<CarsModelActivity> grid =
+                withAdmob(CarsModelActivity.class, "inter-unit");
+        grid.get().binding.img3.performClick();
+        grid.pause();
+        idle(2000);
+        assertOpensSelectionFor("jeep", grid.get());
+    }
+
+    /** Rotated or closed within the 2 s dialog, a screen opens nothing afterwards. */
+    @Test
+    public void aScreenDestroyedDuringTheDialogOpensNothing() {
+        ActivityController<secondMainActivity> menu = withAdmob(secondMainActivity.class, "");
+        menu.get().binding.btnCars.performClick();
+        menu.pause().stop().destroy();
+        idle(2000);
+        assertNull(nextStarted(menu.get()));
+
+        ActivityController<CarsModelActivity> grid = withAdmob(CarsModelActivity.class, "");
+        grid.get().binding.img5.performClick();
+        grid.pause().stop().destroy();
+        idle(2000);
+        assertNull(nextStarted(grid.get()));
     }
 }

@@ -1,6 +1,7 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.withAdmob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,16 +10,13 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarsModelActivityTest {
 
     static CarsModelActivity grid(String interstitialUnit) {
-        AllAdUnits.AdNetwork = "admob";
-        AllAdUnits.AdmobInterstitial = interstitialUnit;
-        return Robolectric.buildActivity(CarsModelActivity.class).setup().get();
+        return withAdmob(CarsModelActivity.class, interstitialUnit).get();
     }
 
     static void assertOpensSelectionFor(String model, CarsModelActivity grid) {

@@ -7,11 +7,16 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** What the tests share: the network switch, the main looper's clock, the next started screen. */
+/**
+ * What the tests share: the network switch, the main looper's clock, the next started screen, and
+ * a screen started after Splash has read the admob network.
+ */
 final class Device {
 
     static void goOffline() {
@@ -26,5 +31,12 @@ final class Device {
     static String nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    static <T extends Activity> ActivityController<T> withAdmob(Class<T> screen,
+            String interstitialUnit) {
+        AllAdUnits.AdNetwork = "admob";
+        AllAdUnits.AdmobInterstitial = interstitialUnit;
+        return Robolectric.buildActivity(screen).setup();
     }
 }

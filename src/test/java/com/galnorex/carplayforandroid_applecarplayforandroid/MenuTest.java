@@ -1,6 +1,7 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.withAdmob;
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,9 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MenuTest {
 
     static secondMainActivity menu(String interstitialUnit) {
-        AllAdUnits.AdNetwork = "admob";
-        AllAdUnits.AdmobInterstitial = interstitialUnit;
-        return Robolectric.buildActivity(secondMainActivity.class).setup().get();
+        return withAdmob(secondMainActivity.class, interstitialUnit).get();
     }
 
     @Test

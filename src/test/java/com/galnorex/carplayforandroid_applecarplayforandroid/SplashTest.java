@@ -63,4 +63,14 @@ public class SplashTest {
         assertEquals(".MainActivity", nextStarted(splash));
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void anAppOpenAdThatCannotShowBeforeTheSplashIsInFrontStillOpensMain() {
+        fill("open-unit");
+        Splash splash = Robolectric.buildActivity(Splash.class).create().get();
+
+        idle(100);
+        assertEquals(".MainActivity", nextStarted(splash));
+        assertTrue(splash.isFinishing());
+    }
 }

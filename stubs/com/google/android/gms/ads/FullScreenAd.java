@@ -1,11 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): what its interstitial and app-open
 // ads share. No network and no ad content: a load answers from the ad unit id alone, and show()
-// reports the ad as shown and closed at once. Every answer is posted to the main looper.
+// reports the ad as shown and closed at once, or as failed to show when the activity is not in the
+// foreground. Every answer is posted to the main looper.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.function.Consumer;
 
@@ -34,8 +38,13 @@ public abstract class FullScreenAd {
 
     /** Reports to the callback set by the time the post runs. */
     public void show(Activity activity) {
+        boolean foreground = ((LifecycleOwner) activity).getLifecycle().getCurrentState()
+                .isAtLeast(Lifecycle.State.RESUMED);
         post(() -> {
-            if (callback != null) {
+            if (callback != null && !foreground) {
+                callback.onAdFailedToShowFullScreenContent(
+                        new AdError("The app is not in the foreground."));
+            } else if (callback != null) {
                 callback.onAdShowedFullScreenContent();
                 callback.onAdDismissedFullScreenContent();
             }
