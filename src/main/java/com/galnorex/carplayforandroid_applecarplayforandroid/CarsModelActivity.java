@@ -88,8 +88,9 @@ public class CarsModelActivity extends AppCompatActivity {
                         if (isDestroyed()) return;
                         ProgressDialog.dismiss();
                         // Connectivity is checked again because the network may have dropped
-                        // during the 2 second wait.
-                        if (Connectivity.isConnected(CarsModelActivity.this)) {
+                        // during the 2 second wait. Without the admob network there is no ad to
+                        // wait for, so the next screen opens as it does offline.
+                        if (Connectivity.isConnected(CarsModelActivity.this) && adnetwork.equals("admob")) {
                                 if (adnetwork.equals("admob")) {
                                     if (mInterstitialAdmob != null) {
                                         ProgressDialog.dismiss();
@@ -197,7 +198,8 @@ public class CarsModelActivity extends AppCompatActivity {
                                 }
                             }
                         else {
-                            // Offline after the wait: the next screen opens without an ad.
+                            // Offline after the wait, or no admob network: the next screen opens
+                            // without an ad.
                             Intent intent = new Intent(CarsModelActivity.this, ActionSelectionActivity.class);
                             if (v.getId() == R.id.img1){
                                 bundle.putString("model" , "toyota");
@@ -307,7 +309,7 @@ public class CarsModelActivity extends AppCompatActivity {
      */
     private void gotoNext(Class<?> ActivityName, Activity activity)
     {
-        if (Connectivity.isConnected(this))
+        if (Connectivity.isConnected(this) && adnetwork.equals("admob"))
         {
             if(adnetwork.equals("admob"))
             {
@@ -320,6 +322,8 @@ public class CarsModelActivity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TAG", "The ad failed to show.");
+                            mInterstitialAdmob = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -332,8 +336,8 @@ public class CarsModelActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             loadInterstitialad(AllAdUnits.AdmobInterstitial);
                             Intent intent = new Intent(activity,ActivityName);
-                            // The next screen is started only after the ad is closed, not when it
-                            // is shown.
+                            // The next screen is started only after the ad is closed or has failed
+                            // to show, not when it is shown.
                             activity.startActivity(intent);
                         }
                     });
@@ -355,7 +359,8 @@ public class CarsModelActivity extends AppCompatActivity {
 
         else
         {
-            // Offline: the screen opens with no ad and the dialog is not touched.
+            // Offline, or no admob network: the screen opens with no ad and the dialog is not
+            // touched.
             activity.startActivity(new Intent(activity,ActivityName));
         }
 

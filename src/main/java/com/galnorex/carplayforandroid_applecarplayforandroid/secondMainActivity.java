@@ -152,10 +152,10 @@ public class secondMainActivity extends AppCompatActivity {
     }
     /**
      * Connectivity is checked again here because the network state can change during the 2 second
-     * delay.
+     * delay. Without the admob network there is no ad, so the target opens as it does offline.
      */
     private void gotoNext(Class<?> cls,Activity activity) {
-        if (Connectivity.isConnected(secondMainActivity.this)) {
+        if (Connectivity.isConnected(secondMainActivity.this) && adnetwork.equals("admob")) {
             if (adnetwork.equals("admob")) {
                 if (mInterstitialAdmob != null) {
                     ProgressDialog.dismiss();
@@ -202,7 +202,7 @@ public class secondMainActivity extends AppCompatActivity {
                 // no AppLovin interstitial is shown
             }
         } else {
-            // Offline: no dialog was created on this path, so nothing is dismissed.
+            // Offline, or no admob network: no dialog is left open here, so nothing is dismissed.
             activity.startActivity(new Intent(activity, cls));
         }
     }

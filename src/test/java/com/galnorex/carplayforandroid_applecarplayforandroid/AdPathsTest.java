@@ -18,13 +18,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The menu's and the brand grid's shared paths: an ad that stays open, an ad that can't show, a
- * screen gone before the dialog ends, and no network.
+ * screen gone before the dialog ends, no ad network read, and no network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPathsTest {
@@ -115,5 +116,20 @@ public class AdPathsTest {
         grid.pause().stop().destroy();
         idle(2000);
         assertNull(nextStarted(grid.get()));
+    }
+
+    /** Started offline, the splash read no ad network; back online, the dialog ends in the target. */
+    @Test
+    public void withNoAdNetworkReadTheTargetOpensAfterTheDialog() {
+        AllAdUnits.AdNetwork = "";
+        secondMainActivity menu = Robolectric.buildActivity(secondMainActivity.class).setup().get();
+        menu.binding.btnManual.performClick();
+        idle(2000);
+        assertEquals(".ManualActivity", nextStarted(menu));
+
+        CarsModelActivity grid = Robolectric.buildActivity(CarsModelActivity.class).setup().get();
+        grid.binding.img10.performClick();
+        idle(2000);
+        assertOpensSelectionFor("tesla", grid);
     }
 }
