@@ -1,8 +1,8 @@
 package com.galnorex.carplayforandroid_applecarplayforandroid;
 
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.idle;
-import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.withAdmob;
 import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.nextStarted;
+import static com.galnorex.carplayforandroid_applecarplayforandroid.Device.withAdmob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -41,12 +41,15 @@ public abstract class FullScreenAd {
         boolean foreground = ((LifecycleOwner) activity).getLifecycle().getCurrentState()
                 .isAtLeast(Lifecycle.State.RESUMED);
         post(() -> {
-            if (callback != null && !foreground) {
-                callback.onAdFailedToShowFullScreenContent(
-                        new AdError("The app is not in the foreground."));
-            } else if (callback != null) {
+            if (callback == null) {
+                return;
+            }
+            if (foreground) {
                 callback.onAdShowedFullScreenContent();
                 callback.onAdDismissedFullScreenContent();
+            } else {
+                callback.onAdFailedToShowFullScreenContent(
+                        new AdError("The app is not in the foreground."));
             }
         });
     }
