@@ -33,7 +33,7 @@ public class CarsModelActivity extends AppCompatActivity {
     String adnetwork;
     ActivityCarsModelBinding binding;
     InterstitialAd mInterstitialAdmob;
-    ProgressDialog ProgressDialog;
+    ProgressDialog progressDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,7 +77,7 @@ public class CarsModelActivity extends AppCompatActivity {
 
             // When online, show a loading dialog first, then the interstitial (if loaded) before opening the selection screen
             if (Connectivity.isConnected(this)){
-                // Ad_Popup stores the dialog in the ProgressDialog field; the runnable below
+                // Ad_Popup stores the dialog in the progressDialog field; the runnable below
                 // dismisses it, so it has to run first.
                 Ad_Popup(this);
                 // After 2000 ms the loading dialog is closed and the ad or the next screen is
@@ -86,14 +86,14 @@ public class CarsModelActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         if (isDestroyed()) return;
-                        ProgressDialog.dismiss();
+                        progressDialog.dismiss();
                         // Connectivity is checked again because the network may have dropped
                         // during the 2 second wait. Without the admob network there is no ad to
                         // wait for, so the next screen opens as it does offline.
                         if (Connectivity.isConnected(CarsModelActivity.this) && adnetwork.equals("admob")) {
                                 if (adnetwork.equals("admob")) {
                                     if (mInterstitialAdmob != null) {
-                                        ProgressDialog.dismiss();
+                                        progressDialog.dismiss();
                                         // The callback is set right after show(); the next screen
                                         // opens in onAdDismissedFullScreenContent, once the ad is
                                         // closed or has failed to show.
@@ -161,7 +161,7 @@ public class CarsModelActivity extends AppCompatActivity {
                                     } else {
                                         // No ad is loaded yet, so the next screen opens straight
                                         // away.
-                                        ProgressDialog.dismiss();
+                                        progressDialog.dismiss();
                                         Intent intent = new Intent(CarsModelActivity.this, ActionSelectionActivity.class);
                                         if (v.getId() == R.id.img1){
                                             bundle.putString("model" , "toyota");
@@ -305,7 +305,7 @@ public class CarsModelActivity extends AppCompatActivity {
 
     /**
      * Opens ActivityName from activity, showing a loaded admob interstitial first when online. It
-     * uses the ProgressDialog field, so Ad_Popup must have run before it.
+     * uses the progressDialog field, so Ad_Popup must have run before it.
      */
     private void gotoNext(Class<?> ActivityName, Activity activity)
     {
@@ -316,7 +316,7 @@ public class CarsModelActivity extends AppCompatActivity {
 
                 if (mInterstitialAdmob != null)
                 {
-                    ProgressDialog.dismiss();
+                    progressDialog.dismiss();
                     mInterstitialAdmob.show(this);
                     mInterstitialAdmob.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -345,7 +345,7 @@ public class CarsModelActivity extends AppCompatActivity {
 
                 else
                 {
-                    ProgressDialog.dismiss();
+                    progressDialog.dismiss();
                     activity.startActivity(new Intent(activity,ActivityName));
                 }
             }
@@ -367,7 +367,7 @@ public class CarsModelActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows a cancelable "Ad Loading . . ." dialog and keeps it in the ProgressDialog field for
+     * Shows a cancelable "Ad Loading . . ." dialog and keeps it in the progressDialog field for
      * later dismiss() calls.
      */
     private void Ad_Popup(Context context)
@@ -375,11 +375,11 @@ public class CarsModelActivity extends AppCompatActivity {
 
         // ProgressDialog.show already displays the dialog, so the show() below runs on a dialog
         // that is already showing.
-        ProgressDialog = android.app.ProgressDialog.show(context,"","Ad Loading . . .",true);
+        progressDialog = ProgressDialog.show(context,"","Ad Loading . . .",true);
 
-        ProgressDialog.setCancelable(true);
+        progressDialog.setCancelable(true);
 
-        ProgressDialog.show();
+        progressDialog.show();
 
 
     }

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class secondMainActivity extends AppCompatActivity {
     ActivitySecondMainBinding binding;
     String adnetwork;
-    ProgressDialog ProgressDialog;
+    ProgressDialog progressDialog;
     InterstitialAd mInterstitialAdmob;
 
 
@@ -70,9 +70,9 @@ public class secondMainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         if (isDestroyed()) return;
-                        // The ProgressDialog field holds the dialog created by Ad_Popup in this
+                        // The progressDialog field holds the dialog created by Ad_Popup in this
                         // same click branch.
-                        ProgressDialog.dismiss();
+                        progressDialog.dismiss();
                         gotoNext(CarsModelActivity.class,secondMainActivity.this);
                     }
                 }, 2000);
@@ -103,7 +103,7 @@ public class secondMainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         if (isDestroyed()) return;
-                        ProgressDialog.dismiss();
+                        progressDialog.dismiss();
                         gotoNext(ManualActivity.class,secondMainActivity.this);
                     }
                 }, 2000);
@@ -120,7 +120,7 @@ public class secondMainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         if (isDestroyed()) return;
-                        ProgressDialog.dismiss();
+                        progressDialog.dismiss();
                         gotoNext(CarInfoActivity.class,secondMainActivity.this);
                     }
                 }, 2000);
@@ -158,7 +158,7 @@ public class secondMainActivity extends AppCompatActivity {
         if (Connectivity.isConnected(secondMainActivity.this) && adnetwork.equals("admob")) {
             if (adnetwork.equals("admob")) {
                 if (mInterstitialAdmob != null) {
-                    ProgressDialog.dismiss();
+                    progressDialog.dismiss();
 
                     // show() runs before the content callback is attached. The next screen starts
                     // when the ad is dismissed or fails to show.
@@ -195,7 +195,7 @@ public class secondMainActivity extends AppCompatActivity {
                 } else {
                     // No ad is ready, so the dialog is closed and the target screen opens
                     // directly.
-                    ProgressDialog.dismiss();
+                    progressDialog.dismiss();
                     activity.startActivity(new Intent(activity, cls));
                 }
             } else if (adnetwork.equals("applovin")) {
@@ -208,12 +208,12 @@ public class secondMainActivity extends AppCompatActivity {
     }
 
     private void Ad_Popup(Context context) {
-        // The dialog is stored in the ProgressDialog field, replacing any earlier one. Because it
+        // The dialog is stored in the progressDialog field, replacing any earlier one. Because it
         // is cancelable, the user can back out while the 2 second delay still runs and opens the
         // next screen.
-        ProgressDialog = android.app.ProgressDialog.show(context, "", "Ad Loading . . .", true);
-        ProgressDialog.setCancelable(true);
-        ProgressDialog.show();
+        progressDialog = ProgressDialog.show(context, "", "Ad Loading . . .", true);
+        progressDialog.setCancelable(true);
+        progressDialog.show();
     }
 
 
