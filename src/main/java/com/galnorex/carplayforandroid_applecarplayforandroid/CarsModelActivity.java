@@ -304,10 +304,10 @@ public class CarsModelActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens ActivityName from activity, showing a loaded admob interstitial first when online. It
+     * Opens cls from activity, showing a loaded admob interstitial first when online. It
      * uses the progressDialog field, so Ad_Popup must have run before it.
      */
-    private void gotoNext(Class<?> ActivityName, Activity activity)
+    private void gotoNext(Class<?> cls, Activity activity)
     {
         if (Connectivity.isConnected(this) && adnetwork.equals("admob"))
         {
@@ -335,7 +335,7 @@ public class CarsModelActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             loadInterstitialad(AllAdUnits.AdmobInterstitial);
-                            Intent intent = new Intent(activity,ActivityName);
+                            Intent intent = new Intent(activity,cls);
                             // The next screen is started only after the ad is closed or has failed
                             // to show, not when it is shown.
                             activity.startActivity(intent);
@@ -346,7 +346,7 @@ public class CarsModelActivity extends AppCompatActivity {
                 else
                 {
                     progressDialog.dismiss();
-                    activity.startActivity(new Intent(activity,ActivityName));
+                    activity.startActivity(new Intent(activity,cls));
                 }
             }
 
@@ -361,7 +361,7 @@ public class CarsModelActivity extends AppCompatActivity {
         {
             // Offline, or no admob network: the screen opens with no ad and the dialog is not
             // touched.
-            activity.startActivity(new Intent(activity,ActivityName));
+            activity.startActivity(new Intent(activity,cls));
         }
 
     }

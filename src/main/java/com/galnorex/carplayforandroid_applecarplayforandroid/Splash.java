@@ -126,7 +126,7 @@ public class Splash extends AppCompatActivity {
         // These are value listeners, so they fire again on every later change too.
         DatabaseReference adNetworkRef = firebaseDatabase.getReference("adnetwork");
         DatabaseReference admobInterstitial = firebaseDatabase.getReference("admobinter");
-        DatabaseReference ApplovinInterstitial = firebaseDatabase.getReference("applovin_inter");
+        DatabaseReference applovinInterstitial = firebaseDatabase.getReference("applovin_inter");
         DatabaseReference openAd = firebaseDatabase.getReference("openappid");
 
         adNetworkRef.addValueEventListener(new ValueEventListener() {
@@ -151,7 +151,7 @@ public class Splash extends AppCompatActivity {
             }
         });
 
-        ApplovinInterstitial.addValueEventListener(new ValueEventListener() {
+        applovinInterstitial.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 AllAdUnits.ApplovinInterstitial = snapshot.getValue(String.class);

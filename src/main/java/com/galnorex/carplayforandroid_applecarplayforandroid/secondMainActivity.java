@@ -133,9 +133,9 @@ public class secondMainActivity extends AppCompatActivity {
     /**
      * On failure the field is reset to null, so gotoNext goes straight to the target screen.
      */
-    public void loadInterstitialad(String s){
+    public void loadInterstitialad(String interstitial_id){
 
-        InterstitialAd.load(this, s, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, interstitial_id, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAdmob = interstitialAd;
